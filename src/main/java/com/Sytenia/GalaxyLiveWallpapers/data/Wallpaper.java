@@ -1,0 +1,4 @@
+package com.Sytenia.GalaxyLiveWallpapers.data;
+
+public class Wallpaper {
+}
